@@ -44,15 +44,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.microedition.khronos.opengles.GL10;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     public static final int WIDTH = 1024, HEIGHT = 512;
+    /** Frames run at 60 a second, as on a phone: the game measures time with the real clock. */
+    private static final long FRAME_NANOS = 1000000000L / 60;
     /** Log tags of Android and the test host, not of the game. */
     private static final List<String> FRAMEWORK_TAGS =
-            Arrays.asList("LifecycleMonitor", "OverlayConfig", "SoundPool");
+            Arrays.asList("LifecycleMonitor", "OverlayConfig", "SoundPool", "WindowOnBackDispatcher");
 
     /** Thrown in place of the JVM's exit when the game calls System.exit. */
     public static class Exit extends SecurityException {
@@ -72,6 +75,7 @@ public class Device {
     private AndroidGraphics graphics;
     private int logsSeen;
     private long clock;
+    private long lastFrame;
 
     /** Plays the script named by -Dscript; with none, runs until the menu shows. */
     @Test
@@ -110,18 +114,19 @@ public class Device {
         Method setupGL = AndroidGraphics.class.getDeclaredMethod("setupGL", GL10.class);
         setupGL.setAccessible(true);
         setupGL.invoke(graphics, gl);
+        print("> launch");
         graphics.onSurfaceChanged(gl, WIDTH, HEIGHT);
         // The asset manager loads on its own thread: the splash takes a few hundred frames.
         for (int i = 0; i < 4000 && !"RunnerMenuScreen".equals(screen()); i++) {
             frame();
-            Thread.sleep(5);
         }
         frames(10);
-        report("launch");
+        report();
     }
 
     /** Runs one command of the script and prints what followed it. */
     public void command(String line) throws Exception {
+        print("> " + line);
         String[] words = line.split("\\s+", 2);
         switch (words[0]) {
             case "frames":
@@ -146,7 +151,7 @@ public class Device {
             default:
                 throw new IllegalArgumentException("unknown command: " + line);
         }
-        report(line);
+        report();
     }
 
     public void frames(int n) {
@@ -157,6 +162,11 @@ public class Device {
 
     /** One frame of the game, with the main looper idled before it. */
     public void frame() {
+        long wait = lastFrame + FRAME_NANOS - System.nanoTime();
+        if (wait > 0) {
+            LockSupport.parkNanos(wait);
+        }
+        lastFrame = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idle();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -228,9 +238,8 @@ public class Device {
         return game.getScreen() == null ? "none" : game.getScreen().getClass().getSimpleName();
     }
 
-    private void report(String command) {
+    private void report() {
         shadowOf(Looper.getMainLooper()).idle();
-        print("> " + command);
         print("screen " + screen());
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
