@@ -39,20 +39,24 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.Permission;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.locks.LockSupport;
 
 import javax.microedition.khronos.opengles.GL10;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     public static final int WIDTH = 1024, HEIGHT = 512;
-    /** Frames run at 60 a second, as on a phone: the game measures time with the real clock. */
-    private static final long FRAME_NANOS = 1000000000L / 60;
+    /**
+     * Frames run at 60 a second of the device's clock: the game and libGDX's AndroidGraphics are
+     * instrumented (robolectric.properties), so their System.nanoTime and currentTimeMillis read
+     * Robolectric's clock, which each frame moves on by one sixtieth of a second.
+     */
+    private static final Duration FRAME = Duration.ofNanos(1000000000L / 60);
     /** Log tags of Android and the test host, not of the game. */
     private static final List<String> FRAMEWORK_TAGS =
             Arrays.asList("LifecycleMonitor", "OverlayConfig", "SoundPool", "WindowOnBackDispatcher");
@@ -75,7 +79,6 @@ public class Device {
     private AndroidGraphics graphics;
     private int logsSeen;
     private long clock;
-    private long lastFrame;
 
     /** Plays the script named by -Dscript; with none, runs until the menu shows. */
     @Test
@@ -99,7 +102,7 @@ public class Device {
 
     /** Builds the activity, hands the game its surface and runs frames until the menu shows. */
     public void launch() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         controller = Robolectric.buildActivity(SquirellRunnerMainActivity.class).setup();
         activity = controller.get();
         graphics = (AndroidGraphics) Gdx.graphics;
@@ -119,6 +122,7 @@ public class Device {
         // The asset manager loads on its own thread: the splash takes a few hundred frames.
         for (int i = 0; i < 4000 && !"RunnerMenuScreen".equals(screen()); i++) {
             frame();
+            Thread.sleep(2);
         }
         frames(10);
         report();
@@ -162,12 +166,7 @@ public class Device {
 
     /** One frame of the game, with the main looper idled before it. */
     public void frame() {
-        long wait = lastFrame + FRAME_NANOS - System.nanoTime();
-        if (wait > 0) {
-            LockSupport.parkNanos(wait);
-        }
-        lastFrame = System.nanoTime();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override

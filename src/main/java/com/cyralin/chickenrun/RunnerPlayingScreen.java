@@ -301,7 +301,7 @@ switch (state) {
         // Each case follows one pattern. The coin count and star count are stored only when they
         // beat the saved value, so a worse replay never lowers a record. Then the following step
         // is unlocked. Step 20 unlocks the next level instead, and nothing is unlocked after level
-        // 3 step 20 or level 6 step 20. Levels 4 to 6 keep no per-step coin record.
+        // 6 step 20. Levels 4 to 6 keep no per-step coin record.
         switch (level){
             case 1:{
                 switch (step) {
@@ -796,6 +796,7 @@ switch (state) {
                             coin.putInteger("level3step20",World.coins);
                         if(score.getThirdLevelStep20()<starState)
                             score.setThirdLevelStep20(starState);
+                        pref.setFourthLevelLock(true);
                         break;
                     }
                 }

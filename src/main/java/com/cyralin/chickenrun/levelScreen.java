@@ -197,30 +197,29 @@ public class levelScreen implements Screen
 		else 
 			bounds3=bounds3 *4;
 		int starboundInt=6;
-		// These offsets are chosen from the coin totals, not the star totals.
 		int starbounds1=starboundInt,starbounds2=starboundInt,starbounds3=starboundInt;
-		if (total_coin_earned1 < 10)
+		if (total_star_earned1 < 10)
 			starbounds1=starbounds1;
-		else if (total_coin_earned1 >= 10 && total_coin_earned1 < 100)
+		else if (total_star_earned1 >= 10 && total_star_earned1 < 100)
 			starbounds1=starbounds1*2;
-		else if (total_coin_earned1 >= 100 && total_coin_earned1 < 1000)
+		else if (total_star_earned1 >= 100 && total_star_earned1 < 1000)
 			starbounds1=starbounds1*3;
 		else 
 			starbounds1=starbounds1 *4;
-		if (total_coin_earned2 < 10)
+		if (total_star_earned2 < 10)
 			starbounds2 =starbounds2;
-		else if (total_coin_earned2 >= 10 && total_coin_earned2 < 100)
+		else if (total_star_earned2 >= 10 && total_star_earned2 < 100)
 			starbounds2=starbounds2*2;
-		else if (total_coin_earned2 >= 100 && total_coin_earned2 < 1000)
+		else if (total_star_earned2 >= 100 && total_star_earned2 < 1000)
 			starbounds2=starbounds2*3;
 		else 
 			starbounds2=starbounds2*4;
 		
-		if (total_coin_earned3 < 10)
+		if (total_star_earned3 < 10)
 			starbounds3 =starbounds3;
-		else if (total_coin_earned3 >= 10 && total_coin_earned3 < 100)
+		else if (total_star_earned3 >= 10 && total_star_earned3 < 100)
 			starbounds3=starbounds3*2;
-		else if (total_coin_earned3 >= 100 && total_coin_earned3 < 1000)
+		else if (total_star_earned3 >= 100 && total_star_earned3 < 1000)
 			starbounds3=starbounds3*3;
 		else 
 			starbounds3=starbounds3 *4;
