@@ -85,8 +85,8 @@ public class RunnerPlayingScreen implements Screen {
     float x1 = 20f,y1=500f,x2=3f,y2=550f,y3=510f,x3=20f;
     private int starState;
     /**
-     * Read once when the class loads, so retries restore World.gameSpeed to its value at that
-     * moment.
+     * Taken when the screen is built, so retries restore World.gameSpeed to this step's starting
+     * speed.
      */
     static float currentGameSpeed = World.gameSpeed;
     static float timerWidth;
@@ -141,6 +141,7 @@ public class RunnerPlayingScreen implements Screen {
         bonusTypeInt = bonusVal;
         level = currentlevel;
         step = currentstep;
+        currentGameSpeed = World.gameSpeed;
         scale=1.0f;
         counterScaleUp=false;
         // Every constructor call resets the static state, including the retry and next-step paths
@@ -2302,6 +2303,8 @@ switch (state) {
         World.coins=0;
         World.zombieChildDefeat=0;
         World.zombieMummiDefeat=0;
+        World.falldefeatBool=false;
+        World.hurtdefeatBool=false;
     }
 
     /**

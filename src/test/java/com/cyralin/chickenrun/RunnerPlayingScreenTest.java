@@ -1,0 +1,142 @@
+package com.cyralin.chickenrun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.math.MathUtils;
+
+import host.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The running game, on RunnerPlayingScreen's 1024x512 camera: pause (50,462), HOME (420,462),
+ * RELOAD (530,452), NEXTSTEP (630,462) in screen pixels. The world is seeded, so every run is the
+ * same on every machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunnerPlayingScreenTest {
+    private final Device device = new Device();
+
+    /** Menu, Play, then level 1's step at x,y; the level card is found by sliding back. */
+    private RunnerPlayingScreen openStep(int level, int x, int y) throws Exception {
+        device.launch();
+        device.tap(600, 212);
+        for (int i = 0; i < 5; i++) {
+            device.tap(160, 242);
+            device.frames(30);
+        }
+        for (int i = 1; i < level; i++) {
+            device.tap(830, 242);
+            device.frames(30);
+        }
+        device.tap(500, 262);
+        MathUtils.random.setSeed(1);
+        device.tap(x, y);
+        return playing();
+    }
+
+    private RunnerPlayingScreen playing() {
+        return (RunnerPlayingScreen) ((Game) device.activity.getApplicationListener()).getScreen();
+    }
+
+    @Test
+    public void missionBoardThenReadyThenTheRunCoversDistance() throws Exception {
+        RunnerPlayingScreen screen = openStep(1, 250, 122);
+        assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
+        device.tap(500, 256);
+        assertEquals(RunnerPlayingScreen.GAME_READY, RunnerPlayingScreen.state);
+        device.tap(500, 256);
+        assertEquals(RunnerPlayingScreen.GAME_RUNNING, RunnerPlayingScreen.state);
+        float distance = screen.world.distanceleftToCover;
+        new Player(device).play(900);
+        assertTrue(screen.world.distanceleftToCover < distance - 10);
+        assertTrue(World.coins > 0);
+    }
+
+    @Test
+    public void pauseResumesRestartsAndGoesHome() throws Exception {
+        RunnerPlayingScreen screen = openStep(1, 250, 122);
+        device.tap(500, 256);
+        device.tap(500, 256);
+        device.tap(50, 462);
+        assertEquals(RunnerPlayingScreen.GAME_PAUSED, RunnerPlayingScreen.state);
+        device.tap(630, 462);
+        assertEquals(RunnerPlayingScreen.GAME_RUNNING, RunnerPlayingScreen.state);
+        device.frames(30);
+        device.back();
+        assertEquals(RunnerPlayingScreen.GAME_PAUSED, RunnerPlayingScreen.state);
+        device.tap(530, 452);
+        assertNotSame(screen, playing());
+        assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
+        device.tap(500, 256);
+        device.tap(500, 256);
+        device.tap(50, 462);
+        device.tap(420, 462);
+        assertEquals("RunnerMenuScreen", device.screen());
+    }
+
+    @Test
+    public void reloadPutsBackThisStepsStartingSpeed() throws Exception {
+        LevelSelectionTest.saved().putBoolean("LevelCleared", true).commit();
+        openStep(1, 250, 122);
+        device.tap(500, 256);
+        device.tap(500, 256);
+        device.tap(50, 462);
+        device.tap(420, 462); // HOME
+        device.tap(600, 212);
+        device.tap(830, 242);
+        device.frames(30);
+        device.tap(500, 262); // level 2
+        device.tap(250, 122); // step 1: speed 7
+        device.tap(500, 256);
+        device.tap(500, 256);
+        new Player(device).play(600);
+        device.tap(50, 462);
+        device.tap(530, 452); // RELOAD
+        assertEquals(7f, World.gameSpeed, 0);
+    }
+
+    @Test
+    public void gameOverSavesNothingAndItsButtonsLeadOn() throws Exception {
+        openStep(1, 250, 122);
+        String saved = device.prefs().toString();
+        for (int i = 0; i < 3000 && RunnerPlayingScreen.state != RunnerPlayingScreen.GAME_OVER; i++) {
+            // no jumps: each gap costs a life; a tap goes on after each
+            if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
+                device.frame();
+            } else {
+                device.tap(500, 256);
+            }
+        }
+        assertEquals(RunnerPlayingScreen.GAME_OVER, RunnerPlayingScreen.state);
+        assertTrue(World.falldefeatBool);
+        assertEquals(saved, device.prefs().toString());
+
+        device.tap(530, 452); // RELOAD
+        assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
+        assertFalse(World.falldefeatBool);
+        assertFalse(World.hurtdefeatBool);
+    }
+
+    @Test
+    public void finishingAStepSavesItAndNextStepPlaysTheNext() throws Exception {
+        openStep(1, 250, 122);
+        new Player(device).play(6000);
+        assertEquals(RunnerPlayingScreen.STEP_OVER, RunnerPlayingScreen.state);
+        assertEquals(true, device.prefs().get("stepFirst2"));
+        assertEquals(World.coins, device.prefs().get("level1step1"));
+        assertTrue((Integer) device.prefs().get("starFirst1") > 0);
+        assertEquals(World.scoreCounter, device.prefs().get("HighScore"));
+
+        device.tap(630, 462); // NEXTSTEP
+        assertEquals(2, RunnerPlayingScreen.step);
+        assertEquals(12, MissionList.coinsCount);
+        assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
+    }
+}
