@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -71,10 +70,7 @@ public class Device {
         }
     }
 
-    public ActivityController<SquirellRunnerMainActivity> controller;
     public SquirellRunnerMainActivity activity;
-    /** What the device printed, also sent to System.out. */
-    public final StringBuilder output = new StringBuilder();
     private GL10 gl;
     private AndroidGraphics graphics;
     private int logsSeen;
@@ -102,9 +98,9 @@ public class Device {
 
     /** Builds the activity, hands the game its surface and runs frames until the menu shows. */
     public void launch() throws Exception {
+        // Every sound is ten minutes long: no run reaches the end of a looping track.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        controller = Robolectric.buildActivity(SquirellRunnerMainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(SquirellRunnerMainActivity.class).setup().get();
         graphics = (AndroidGraphics) Gdx.graphics;
         gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[] {GL10.class},
                 (proxy, method, args) -> {
@@ -267,7 +263,6 @@ public class Device {
     }
 
     private void print(String line) {
-        output.append(line).append('\n');
         System.out.println(line);
     }
 }

@@ -90,4 +90,14 @@ public class LevelSelectionTest {
         float offset = textX - levels.level3rect.x;
         assertTrue("star text at " + offset, offset > 255 - 6 - 1 && offset < 255);
     }
+
+    @Test
+    public void finishingLevelThreesLastStepUnlocksLevelFour() throws Exception {
+        saved().putBoolean("LevelCleared", true).putBoolean("LevelCleared2", true)
+                .putBoolean("stepThird20", true).commit();
+        RunnerPlayingScreenTest.openStep(device, 3, 760, 402, RunnerPlayingScreenTest.SEED_L3S20);
+        new Player(device).play(12000);
+        assertEquals(RunnerPlayingScreen.LEVEL_OVER, RunnerPlayingScreen.state);
+        assertEquals(true, device.prefs().get("LevelCleared3"));
+    }
 }

@@ -16,7 +16,8 @@ import java.util.Map;
  * run into an enemy. It taps to go on after a lost life.
  */
 class Player {
-    private static final int HORIZON = 45;
+    /** Updates looked ahead: a whole jump, and a double jump until it lands. */
+    private static final int HORIZON = 45, LONGEST = 150;
     private final Device device;
     private float ground;
     private final Map<FireObstacle, Float> lastX = new HashMap<FireObstacle, Float>();
@@ -110,7 +111,7 @@ class Player {
             speed = 15;
         }
         boolean airborne = tap || Actor.check || World.jump_actor;
-        for (int t = 1; t <= HORIZON; t++) {
+        for (int t = 1; t <= LONGEST && (t <= HORIZON || airborne); t++) {
             if (t == again) {
                 rising = true;
                 speed = 15;

@@ -21,10 +21,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerPlayingScreenTest {
+    /** Seeds whose worlds the Player gets through. */
+    static final long SEED_L1S20 = 1, SEED_L3S20 = 3, SEED_L6S20 = 3;
     private final Device device = new Device();
 
-    /** Menu, Play, then level 1's step at x,y; the level card is found by sliding back. */
     private RunnerPlayingScreen openStep(int level, int x, int y) throws Exception {
+        return openStep(level, x, y, 1);
+    }
+
+    /** Menu, Play, then the level's step at x,y, the world seeded with seed. */
+    static RunnerPlayingScreen openStep(Device device, int level, int x, int y, long seed) throws Exception {
         device.launch();
         device.tap(600, 212);
         for (int i = 0; i < 5; i++) {
@@ -36,9 +42,13 @@ public class RunnerPlayingScreenTest {
             device.frames(30);
         }
         device.tap(500, 262);
-        MathUtils.random.setSeed(1);
+        MathUtils.random.setSeed(seed);
         device.tap(x, y);
-        return playing();
+        return (RunnerPlayingScreen) ((Game) device.activity.getApplicationListener()).getScreen();
+    }
+
+    private RunnerPlayingScreen openStep(int level, int x, int y, long seed) throws Exception {
+        return openStep(device, level, x, y, seed);
     }
 
     private RunnerPlayingScreen playing() {
@@ -138,5 +148,29 @@ public class RunnerPlayingScreenTest {
         assertEquals(2, RunnerPlayingScreen.step);
         assertEquals(12, MissionList.coinsCount);
         assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
+    }
+
+    @Test
+    public void finishingALevelsLastStepClearsTheLevelAndScrollsOnToTheNext() throws Exception {
+        LevelSelectionTest.saved().putBoolean("stepFirst20", true).commit();
+        openStep(1, 760, 402, SEED_L1S20);
+        new Player(device).play(9000);
+        assertEquals(RunnerPlayingScreen.LEVEL_OVER, RunnerPlayingScreen.state);
+        assertEquals(true, device.prefs().get("LevelCleared"));
+        device.tap(630, 462); // NEXTSTEP
+        assertEquals("levelScreen", device.screen());
+        assertTrue(levelScreen.scroolNextLevelBool);
+    }
+
+    @Test
+    public void finishingLevelSixShowsTheWinnerBoard() throws Exception {
+        LevelSelectionTest.saved().putBoolean("LevelCleared", true).putBoolean("LevelCleared2", true)
+                .putBoolean("LevelCleared3", true).putBoolean("LevelCleared4", true)
+                .putBoolean("LevelCleared5", true).putBoolean("stepSixth20", true).commit();
+        openStep(6, 760, 402, SEED_L6S20);
+        new Player(device).play(12000);
+        assertEquals(RunnerPlayingScreen.WINNER, RunnerPlayingScreen.state);
+        device.tap(650, 382); // play again
+        assertEquals("levelScreen", device.screen());
     }
 }
