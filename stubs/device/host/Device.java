@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -233,9 +235,29 @@ public class Device {
         return game.getScreen() == null ? "none" : game.getScreen().getClass().getSimpleName();
     }
 
+    /**
+     * The running game shows its boards (mission, paused, game over, step cleared, ...) on one
+     * screen: their name, from the screen's public state constants, follows the screen's.
+     */
+    private String board() {
+        Object screen = ((Game) activity.getApplicationListener()).getScreen();
+        try {
+            Field state = screen.getClass().getField("state");
+            for (Field constant : screen.getClass().getFields()) {
+                if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == int.class
+                        && constant.getName().matches("[A-Z_]+") && constant.get(null).equals(state.get(null))) {
+                    return " " + constant.getName();
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException noBoards) {
+            // a screen without boards
+        }
+        return "";
+    }
+
     private void report() {
         shadowOf(Looper.getMainLooper()).idle();
-        print("screen " + screen());
+        print("screen " + screen() + board());
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("start " + describe(started));
