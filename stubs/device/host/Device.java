@@ -20,6 +20,7 @@ import android.widget.EditText;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.backends.android.AndroidInput;
 import com.cyralin.chickenrun.SquirellRunnerMainActivity;
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -229,10 +229,14 @@ public class Device {
         return new TreeMap<String, Object>(activity.getSharedPreferences("Prefrences", 0).getAll());
     }
 
+    /** The screen that shows. */
+    public Screen current() {
+        return ((Game) activity.getApplicationListener()).getScreen();
+    }
+
     /** Class name of the screen that shows. */
     public String screen() {
-        Game game = (Game) activity.getApplicationListener();
-        return game.getScreen() == null ? "none" : game.getScreen().getClass().getSimpleName();
+        return current() == null ? "none" : current().getClass().getSimpleName();
     }
 
     /**
@@ -240,7 +244,7 @@ public class Device {
      * screen: their name, from the screen's public state constants, follows the screen's.
      */
     private String board() {
-        Object screen = ((Game) activity.getApplicationListener()).getScreen();
+        Screen screen = current();
         try {
             Field state = screen.getClass().getField("state");
             for (Field constant : screen.getClass().getFields()) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import com.badlogic.gdx.Game;
 
 import host.Device;
 
@@ -81,7 +80,7 @@ public class LevelSelectionTest {
     public void cardsShowTheSavedTotalsWithStarsPlacedByTheirOwnDigits() throws Exception {
         saved().putInt("level3step1", 500).putInt("starThird1", 3).commit();
         openLevels();
-        levelScreen levels = (levelScreen) ((Game) device.activity.getApplicationListener()).getScreen();
+        levelScreen levels = (levelScreen) device.current();
         assertEquals(500, levels.total_coin_earned3);
         assertEquals(3, levels.total_star_earned3);
         // the last text drawn is level 3's "3 / 60": one digit, so shifted by 6, not by the

@@ -1,6 +1,5 @@
 package com.cyralin.chickenrun;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.math.Rectangle;
 
 import host.Device;
@@ -41,13 +40,13 @@ class Player {
 
     private boolean playing() {
         int state = RunnerPlayingScreen.state;
-        return ((Game) device.activity.getApplicationListener()).getScreen() instanceof RunnerPlayingScreen
+        return device.current() instanceof RunnerPlayingScreen
                 && (state == RunnerPlayingScreen.GAME_RUNNING || state == RunnerPlayingScreen.GAME_READY
                 || state == RunnerPlayingScreen.SHIELDCOLLISION || state == RunnerPlayingScreen.GAME_TASK);
     }
 
     private boolean shouldTap() {
-        World world = ((RunnerPlayingScreen) ((Game) device.activity.getApplicationListener()).getScreen()).world;
+        World world = ((RunnerPlayingScreen) device.current()).world;
         Rectangle actor = world.actorObj.actorRectObj;
         boolean inAir = World.jump_actor || Actor.check;
         if (!inAir) {

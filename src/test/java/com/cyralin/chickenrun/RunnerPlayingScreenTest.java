@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.Game;
 import com.badlogic.gdx.math.MathUtils;
 
 import host.Device;
@@ -26,7 +25,7 @@ public class RunnerPlayingScreenTest {
     private final Device device = new Device();
 
     private RunnerPlayingScreen openStep(int level, int x, int y) throws Exception {
-        return openStep(level, x, y, 1);
+        return openStep(device, level, x, y, 1);
     }
 
     /** Menu, Play, then the level's step at x,y, the world seeded with seed. */
@@ -44,15 +43,7 @@ public class RunnerPlayingScreenTest {
         device.tap(500, 262);
         MathUtils.random.setSeed(seed);
         device.tap(x, y);
-        return (RunnerPlayingScreen) ((Game) device.activity.getApplicationListener()).getScreen();
-    }
-
-    private RunnerPlayingScreen openStep(int level, int x, int y, long seed) throws Exception {
-        return openStep(device, level, x, y, seed);
-    }
-
-    private RunnerPlayingScreen playing() {
-        return (RunnerPlayingScreen) ((Game) device.activity.getApplicationListener()).getScreen();
+        return (RunnerPlayingScreen) device.current();
     }
 
     @Test
@@ -82,7 +73,7 @@ public class RunnerPlayingScreenTest {
         device.back();
         assertEquals(RunnerPlayingScreen.GAME_PAUSED, RunnerPlayingScreen.state);
         device.tap(530, 452);
-        assertNotSame(screen, playing());
+        assertNotSame(screen, device.current());
         assertEquals(RunnerPlayingScreen.GAME_TASK, RunnerPlayingScreen.state);
         device.tap(500, 256);
         device.tap(500, 256);
@@ -153,7 +144,7 @@ public class RunnerPlayingScreenTest {
     @Test
     public void finishingALevelsLastStepClearsTheLevelAndScrollsOnToTheNext() throws Exception {
         LevelSelectionTest.saved().putBoolean("stepFirst20", true).commit();
-        openStep(1, 760, 402, SEED_L1S20);
+        openStep(device, 1, 760, 402, SEED_L1S20);
         new Player(device).play(9000);
         assertEquals(RunnerPlayingScreen.LEVEL_OVER, RunnerPlayingScreen.state);
         assertEquals(true, device.prefs().get("LevelCleared"));
@@ -167,7 +158,7 @@ public class RunnerPlayingScreenTest {
         LevelSelectionTest.saved().putBoolean("LevelCleared", true).putBoolean("LevelCleared2", true)
                 .putBoolean("LevelCleared3", true).putBoolean("LevelCleared4", true)
                 .putBoolean("LevelCleared5", true).putBoolean("stepSixth20", true).commit();
-        openStep(6, 760, 402, SEED_L6S20);
+        openStep(device, 6, 760, 402, SEED_L6S20);
         new Player(device).play(12000);
         assertEquals(RunnerPlayingScreen.WINNER, RunnerPlayingScreen.state);
         device.tap(650, 382); // play again
