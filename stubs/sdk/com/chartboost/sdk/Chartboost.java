@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Chartboost ad SDK, which no reachable registry serves. Only the members the
  * activity calls. It never shows an ad: an interstitial is "cached" only after cacheInterstitial,
- * and showing it just uses the cache up.
+ * and showing it just uses the cache up. It holds the activity it was created on until that
+ * activity is destroyed.
  */
 package com.chartboost.sdk;
 
@@ -12,6 +13,7 @@ import java.util.Set;
 
 public final class Chartboost {
     private static final Set<String> cached = new HashSet<String>();
+    private static Activity host;
 
     private Chartboost() {
     }
@@ -20,6 +22,7 @@ public final class Chartboost {
     }
 
     public static void onCreate(Activity activity) {
+        host = activity;
     }
 
     public static void onStart(Activity activity) {
@@ -35,6 +38,9 @@ public final class Chartboost {
     }
 
     public static void onDestroy(Activity activity) {
+        if (host == activity) {
+            host = null;
+        }
     }
 
     /** No ad view is ever on screen, so back is never consumed. */

@@ -414,10 +414,8 @@ public class SquirellRunnerMainActivity  extends AndroidApplication
     }
 
 
-    /**
-     * The capital O means this does not override onDestroy, so the platform never calls it.
-     */
-    public void OnDestroy() {
+    @Override
+    public void onDestroy() {
         super.onDestroy();
         Chartboost.onDestroy(this);
         if (preferences != null) {

@@ -1,6 +1,7 @@
 package com.cyralin.chickenrun;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,10 @@ import android.os.PowerManager;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.chartboost.sdk.Chartboost;
 import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,16 @@ public class SquirellRunnerMainActivityTest {
         assertTrue(wakeLock.isHeld());
         controller.pause();
         assertFalse(wakeLock.isHeld());
+    }
+
+    @Test
+    public void destroyLetsTheAdSdkGoOfTheActivity() throws Exception {
+        ActivityController<SquirellRunnerMainActivity> controller =
+                Robolectric.buildActivity(SquirellRunnerMainActivity.class).setup();
+        Field host = Chartboost.class.getDeclaredField("host");
+        host.setAccessible(true);
+        assertSame(controller.get(), host.get(null));
+        controller.pause().stop().destroy();
+        assertNull(host.get(null));
     }
 }
