@@ -62,12 +62,13 @@ public class FireObstacle
 		case 9:
 			powerMagnetRectangle.set(obsx, obsy, powerWidth, powerHeight);
 			break;
-		// cases 10 and 11 have no break and fall through to the following cases
 		case 10:
 			// The spring rectangle is offset 60 to the right of the obstacle position.
 			springRectangle.set(obsx+60, obsy, springWidth, springHeight);
+			break;
 		    case 11:
 			FinishRectangle.set(obsx, obsy, FinishWidth, FinishHeight);
+			break;
 		    case 12:
 			helmetObs_Rect.set(obsx, obsy, helmetObsWidth, helmetObsHeight);
 			break;

@@ -51,6 +51,7 @@ public class RunnerPlayingScreen implements Screen {
     public Rectangle nextlevelrectangle = new Rectangle();
     public WorldRenderer worldrenderer;
     public Rectangle playAgainRect=new Rectangle();
+    public Rectangle mainMenuRect=new Rectangle();
     public int frustrumwidth=1024;
     public int frustrumheight=512;
     /**
@@ -212,6 +213,7 @@ public class RunnerPlayingScreen implements Screen {
         playRectangle.set(564.0f, 10.0f, 99, 98);
         nextlevelrectangle.set(564.0f, 10.0f, 99, 98);
         playAgainRect.set(frustrumwidth/2+93,81.0f,RunnerAssets.playAgain.getRegionWidth(),RunnerAssets.playAgain.getRegionHeight());
+        mainMenuRect.set(316,81.0f,RunnerAssets.mainMenu_regn.getRegionWidth(),RunnerAssets.mainMenu_regn.getRegionHeight());
         retryRectangle.set(470.0f, 20.0f, 99, 98);
         heyzapRectangle.set(680, 130, 58, 58);
         fbBtnRectangle.set(770.0f, 130, 58, 58);
@@ -1538,7 +1540,7 @@ switch (state) {
                 GamePlayingObj.setScreen(new levelScreen(GamePlayingObj));
                 resetGameValue();
             }
-            if(quitBtnRect.contains(touchPoint.x,touchPoint.y)){
+            if(mainMenuRect.contains(touchPoint.x,touchPoint.y)){
                 RunnerAssets.playSound(RunnerAssets.clicksound);
                 if(null!=Resolver.myActionResolver)Resolver.myActionResolver.showAdmobInterestialOnExit(false);
                 GamePlayingObj.setScreen(new RunnerMenuScreen(GamePlayingObj));
@@ -2062,6 +2064,7 @@ switch (state) {
      */
     private void updateshield() {
 
+        stateTime += Gdx.graphics.getDeltaTime();
         world.actorObj.actorRectObj.y-=2;
         if(world.actorObj.actorRectObj.y<=-100){
             state=GAME_READY;
@@ -2189,9 +2192,7 @@ switch (state) {
         // acc starts at one step, so a budget below 1/60 s runs no update this frame and is only
         // carried over.
         for (acc = mTimeStep; acc < elapsed; acc += mTimeStep) {
-            // Each pass hands world.update the real frame delta, not mTimeStep; only the number of
-            // calls comes from the fixed grid.
-            world.update(Gdx.graphics.getDeltaTime());
+            world.update(mTimeStep);
         }
         // (acc - mTimeStep) is the time actually consumed by the loop, so the difference is what
         // is still owed to the next frame.
@@ -2235,9 +2236,7 @@ switch (state) {
             timerWidthinvincibility -= 0.5f;
         }
         if (World.powerActor) {
-            // && binds tighter than ||, so on levelflag 5 or 6 this branch runs without checking
-            // world.time.
-            if(world.time>System.currentTimeMillis()&&levelScreen.levelflag==3||levelScreen.levelflag==5||levelScreen.levelflag==6) {
+            if(world.time>System.currentTimeMillis()&&(levelScreen.levelflag==3||levelScreen.levelflag==5||levelScreen.levelflag==6)) {
                 timerWidthpower -= 0.8f;
             }
             else if(world.time>System.currentTimeMillis()){

@@ -563,7 +563,7 @@ public class World {
 				} else {
 					fireJumpRandomX = MathUtils.random(firstTile2 + 256,
 							firstTile2 + 768);
-					generateSpring((fireJumpRandomX * 64), bamboosPos_Y2 + 90);
+					generateSpring((fireJumpRandomX + 64), bamboosPos_Y2 + 90);
 				}
 
 			}
@@ -975,6 +975,7 @@ public class World {
 			if (bamboosTemp.BambooPosX + bamboosTemp.bambooWidth*1.5f < 0)
 			{
 				bambooarlst.remove(i);
+				i--;
 			}
 			bambooarlst.trimToSize();
 		}
@@ -1162,8 +1163,7 @@ public class World {
 	
 	/**
 	 * Picking up a fire jump grants 10 s of invincibility and a speed target one above the current
-	 * speed. Every fire jump that does not overlap the actor clears invincibility again in the
-	 * same loop.
+	 * speed. Once those 10 s are over, a fire jump that does not overlap the actor clears it.
 	 */
 	private void collisionInvincible() {
 		if (levelScreen.levelflag == 2 || levelScreen.levelflag == 3 || levelScreen.levelflag == 4 || levelScreen.levelflag == 5 || levelScreen.levelflag == 6) {
@@ -1178,7 +1178,7 @@ public class World {
 					worldListener.power();
 					jumpFire_arrlist.remove(webObj);
 					jumpFire_arrlist.trimToSize();
-				} else {
+				} else if (time < System.currentTimeMillis()) {
 					invincibilty_bool  =false;
 					collisionflag = true;
 					RunnerPlayingScreen.timerWidthinvincibility  = RunnerAssets.bar.getRegionWidth();
@@ -1776,7 +1776,7 @@ public class World {
 		{
 			FireObstacle lifemark = lifeMark_arrlist.get(i);
 			lifemark.y += 5;
-			if (lifemark.y + lifemark.height - 1 < 0)
+			if (lifemark.y > 512)
 			{
 				lifeMark_arrlist.remove(lifemark);
 				lifeMark_arrlist.trimToSize();
@@ -1871,7 +1871,7 @@ public class World {
 			FireObstacle positivemark = positiveMark_arrlist.get(i);
 			positivemark.y += 3;
 			positivemark.x += 2;
-			if (positivemark.y + positivemark.height - 1 < 0)
+			if (positivemark.y > 512)
 			{
 				positiveMark_arrlist.remove(positivemark);
 				positiveMark_arrlist.trimToSize();
@@ -1891,7 +1891,7 @@ public class World {
 			FireObstacle negativemark = nagativeMark_arrlist.get(i);
 			negativemark.y += 3;
 			negativemark.x -= 1.5;
-			if (negativemark.y + negativemark.height - 1 < 0)
+			if (negativemark.y > 512)
 			{
 				nagativeMark_arrlist.remove(negativemark);
 				nagativeMark_arrlist.trimToSize();
@@ -3151,10 +3151,11 @@ public class World {
 	}
 	
 	/**
-	 * The same five Rectangle fields are reset and appended each time, so the array can hold
-	 * repeated references to them. The next rain is due 10 to 20 s later.
+	 * The same five Rectangle fields are reset and appended each time, in place of the drops of
+	 * the last rain. The next rain is due 10 to 20 s later.
 	 */
 	private void spawnRaindrop () {
+		raindrops.clear();
 		raindrop.x = 70;
 		raindrop.y = 700;
 		raindrop.width = 48;
@@ -3185,12 +3186,11 @@ public class World {
 	
 	/**
 	 * Drops fall 8 per frame. A drop touching the actor scores 2 and is removed from the array.
-	 * This loop also assigns the raindrop field.
 	 */
 	private void updateRaindrop() {
 		Iterator<Rectangle> iter = raindrops.iterator();
 		while (iter.hasNext()) {
-			raindrop = iter.next();
+			Rectangle raindrop = iter.next();
 			raindrop.y -= 8;
 			
 			if (raindrop.overlaps(actorObj.actorRectObj)) {

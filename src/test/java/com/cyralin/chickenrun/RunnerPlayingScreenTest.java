@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Rectangle;
 
 import host.Device;
 
@@ -30,6 +31,7 @@ public class RunnerPlayingScreenTest {
 
     /** Menu, Play, then the level's step at x,y, the world seeded with seed. */
     static RunnerPlayingScreen openStep(Device device, int level, int x, int y, long seed) throws Exception {
+        RunnerMenuScreen.time = 0; // the back key's pause, left from an earlier test's clock
         device.launch();
         device.tap(600, 212);
         for (int i = 0; i < 5; i++) {
@@ -58,6 +60,35 @@ public class RunnerPlayingScreenTest {
         new Player(device).play(900);
         assertTrue(screen.world.distanceleftToCover < distance - 10);
         assertTrue(World.coins > 0);
+    }
+
+    @Test
+    public void levelOnesSpringsStandOnTheGroundLaidSoFar() throws Exception {
+        RunnerPlayingScreen screen = openStep(1, 250, 122);
+        Player player = new Player(device);
+        for (int i = 0; i < 10; i++) {
+            player.play(100);
+            for (FireObstacle spring : screen.world.spring_arrlist) {
+                assertTrue("spring at " + spring.x, spring.x < screen.world.lastpos2);
+            }
+        }
+        assertEquals(RunnerPlayingScreen.GAME_RUNNING, RunnerPlayingScreen.state);
+    }
+
+    @Test
+    public void aFireJumpKeepsTheChickenInvincibleWhileAnotherIsStillAhead() throws Exception {
+        LevelSelectionTest.saved().putBoolean("LevelCleared", true).commit();
+        RunnerPlayingScreen screen = openStep(device, 2, 250, 122, 1);
+        device.tap(500, 256);
+        device.tap(500, 256);
+        Rectangle actor = screen.world.actorObj.actorRectObj;
+        for (float x : new float[] {actor.x, actor.x + 3000}) {
+            screen.world.jumpFire_arrlist.add(new FireObstacle(x, actor.y));
+            screen.world.Bool_arrlist.add(false);
+        }
+        new Player(device).play(120);
+        assertEquals(RunnerPlayingScreen.GAME_RUNNING, RunnerPlayingScreen.state);
+        assertTrue(World.invincibilty_bool);
     }
 
     @Test
