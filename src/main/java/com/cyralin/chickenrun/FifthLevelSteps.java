@@ -756,7 +756,7 @@ public class FifthLevelSteps implements Screen {
     	// isKeyPressed stays true for as long as the key is held. The time check limits how often
     	// this branch can act.
     	if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			if (time < System.currentTimeMillis()) {
+			if (RunnerMenuScreen.time < System.currentTimeMillis()) {
 				// Sets the menu screen's own cooldown 400 ms ahead, so the key press that is still
 				// held does not also fire there right away.
 				RunnerMenuScreen.time = System.currentTimeMillis() + 400;
@@ -1029,10 +1029,10 @@ public class FifthLevelSteps implements Screen {
 	}
 
 	/**
-	 * Does nothing. The batch made in the constructor is not released here.
+	 * Releases the batch made in the constructor; StartGame calls it once this screen is replaced.
 	 */
 	@Override
 	public void dispose() {
-		
+		batch.dispose();
 	}
 }

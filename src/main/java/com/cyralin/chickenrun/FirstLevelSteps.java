@@ -755,9 +755,9 @@ public class  FirstLevelSteps implements Screen {
 		
 
 		// Key Code for Back Key
-		if (Gdx.input.isKeyPressed(Keys.BACK)&&time<System.currentTimeMillis()) {
+		if (Gdx.input.isKeyPressed(Keys.BACK)&&RunnerMenuScreen.time<System.currentTimeMillis()) {
 			// The 400 ms delay is stored in RunnerMenuScreen.time, the static field on the menu
-			// screen, not in this screen's time field.
+			// screen, which every screen's back key reads.
 			RunnerMenuScreen.time = System.currentTimeMillis()+400;
 			
 				game.setScreen(new levelScreen(game));
@@ -1177,12 +1177,12 @@ public class  FirstLevelSteps implements Screen {
 	}
 
 	/**
-	 * Nothing is released here, so the SpriteBatch created in the constructor is not disposed by
-	 * this screen.
+	 * Releases the SpriteBatch created in the constructor; StartGame calls it once this screen is
+	 * replaced.
 	 */
 	@Override
 	public void dispose() {
-		
+		batch.dispose();
 	}
 	
 }

@@ -767,9 +767,8 @@ public class FourthLevelSteps implements Screen {
 		// long press.
 		if(Gdx.input.isKeyPressed(Keys.BACK))
 		{
-			// The time read here belongs to this screen. The timestamp written below goes to
-			// RunnerMenuScreen.time, set 400 ms ahead, and is not this screen's time.
-			if(time<System.currentTimeMillis())
+			// RunnerMenuScreen.time is shared by every screen's back key and set 400 ms ahead below.
+			if(RunnerMenuScreen.time<System.currentTimeMillis())
 			{
 				RunnerMenuScreen.time = System.currentTimeMillis()+400;
 				game.setScreen(new levelScreen(game));	
@@ -993,7 +992,7 @@ public class FourthLevelSteps implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batch.dispose();
 	}
 
 }

@@ -57,9 +57,8 @@ public class HelpScreen implements Screen {
 
 	private void draw() {
 		camera.update();
-		// Reads this class's own time, which stays 0, while update checks RunnerMenuScreen.time,
-		// so both paths can react to one back press.
-		if (Gdx.input.isKeyPressed(Keys.BACK)&&time < System.currentTimeMillis()) {
+		// update checks the same RunnerMenuScreen.time, so only one of the two reacts to a back press.
+		if (Gdx.input.isKeyPressed(Keys.BACK)&&RunnerMenuScreen.time < System.currentTimeMillis()) {
 			// The 400 ms delay stops a held back key from switching screens again on the following
 			// frames.
 			RunnerMenuScreen.time =System.currentTimeMillis()+400;
@@ -149,6 +148,6 @@ public class HelpScreen implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batch.dispose();
 	}
 }

@@ -194,5 +194,6 @@ public class HelpScreen2 implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 }

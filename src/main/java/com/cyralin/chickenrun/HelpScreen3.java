@@ -129,5 +129,6 @@ public class HelpScreen3 implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 }

@@ -70,7 +70,7 @@ public class HeyZapScreen implements Screen {
 				0));
 		if (Gdx.input.justTouched()) {
 			if (Gdx.input.isKeyPressed(Keys.BACK)
-					&& time < System.currentTimeMillis()) {
+					&& RunnerMenuScreen.time < System.currentTimeMillis()) {
 				RunnerMenuScreen.time = System.currentTimeMillis() + 400;
 				heyzapGameObj.setScreen(new RunnerMenuScreen(heyzapGameObj));
 			}
@@ -149,6 +149,7 @@ public class HeyZapScreen implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 
 }

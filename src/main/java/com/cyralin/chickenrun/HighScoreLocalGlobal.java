@@ -140,5 +140,6 @@ public class HighScoreLocalGlobal implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 }

@@ -102,10 +102,10 @@ public class Highscorescreen implements Screen {
 	private void update() {
 
 		if (Gdx.input.isKeyPressed(Input.Keys.BACK)) {
-			// time works as a debounce. The action runs only after the stored moment has passed,
-			// and the menu's time is set 400 ms ahead so the same held BACK key does not act again
-			// on the menu.
-			if (time < System.currentTimeMillis()) {
+			// RunnerMenuScreen.time works as a debounce. The action runs only after the stored
+			// moment has passed, and it is set 400 ms ahead so the same held BACK key does not act
+			// again on the menu.
+			if (RunnerMenuScreen.time < System.currentTimeMillis()) {
 
 				RunnerMenuScreen.time = System.currentTimeMillis() + 400;
 				if (Resolver.myActionResolver != null)
@@ -173,7 +173,7 @@ public class Highscorescreen implements Screen {
 
 	@Override
 	public void dispose() {
-
+		batch.dispose();
 	}
 
 }

@@ -287,6 +287,7 @@ public class RunnerMenuScreen implements Screen {
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 
 }

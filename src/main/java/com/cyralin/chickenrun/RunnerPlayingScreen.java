@@ -2377,7 +2377,7 @@ switch (state) {
 
     @Override
     public void dispose() {
-
+        batch.dispose();
     }
 
 

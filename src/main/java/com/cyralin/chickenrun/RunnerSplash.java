@@ -140,7 +140,7 @@ public class RunnerSplash implements Screen
     @Override
     public void dispose()
     {
-
-
+        batch.dispose();
+        texture.dispose();
     }
 }

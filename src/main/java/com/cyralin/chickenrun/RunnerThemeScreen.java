@@ -94,9 +94,7 @@ public class RunnerThemeScreen implements Screen {
 
 // updating the elements and binding the input events
     private void updateTheme() {
-        // Checks this class's time but writes RunnerMenuScreen.time, so the 400 ms debounce
-        // depends on RunnerMenuScreen reading its own field.
-        if (Gdx.input.isKeyPressed(Input.Keys.BACK) && time < System.currentTimeMillis())  // if back key pressed and current system time larger then time then use this condition
+        if (Gdx.input.isKeyPressed(Input.Keys.BACK) && RunnerMenuScreen.time < System.currentTimeMillis())  // if back key pressed and current system time larger then time then use this condition
         {
             RunnerMenuScreen.time = System.currentTimeMillis() + 400; // assigning the current system time plus 400 ms to avoid multi-click
             if (Resolver.myActionResolver != null) {
@@ -174,6 +172,6 @@ public class RunnerThemeScreen implements Screen {
 
     @Override
     public void dispose() {
-
+        batch.dispose();
     }
 }

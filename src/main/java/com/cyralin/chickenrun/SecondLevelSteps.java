@@ -607,7 +607,7 @@ public class SecondLevelSteps implements Screen {
 
         // handles the back key and the selection of a step
         if (Gdx.input.isKeyPressed(Input.Keys.BACK)
-                && time < System.currentTimeMillis()) {
+                && RunnerMenuScreen.time < System.currentTimeMillis()) {
             // This stores "now + 400 ms" in RunnerMenuScreen's static time, so the next screen can
             // ignore the same back press for that long.
             RunnerMenuScreen.time = System.currentTimeMillis() + 400;
@@ -926,12 +926,12 @@ public class SecondLevelSteps implements Screen {
     }
 
     /**
-     * Nothing is released here. The batch created in the constructor stays allocated after this
-     * screen is replaced.
+     * Releases the batch created in the constructor; StartGame calls it once this screen is
+     * replaced.
      */
     @Override
     public void dispose() {
-
+        batch.dispose();
     }
 
 

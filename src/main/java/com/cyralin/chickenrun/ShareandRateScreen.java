@@ -149,6 +149,6 @@ public class ShareandRateScreen implements Screen {
 
     @Override
     public void dispose() {
-
+        batch.dispose();
     }
 }

@@ -732,7 +732,7 @@ public class SixthLevelSteps implements Screen
 
 		// Holding BACK would repeat on every frame, so this compares against a time stamp before
 		// leaving the screen.
-		if (Gdx.input.isKeyPressed(Keys.BACK) && time < System.currentTimeMillis()) {
+		if (Gdx.input.isKeyPressed(Keys.BACK) && RunnerMenuScreen.time < System.currentTimeMillis()) {
 
 			// This pushes RunnerMenuScreen.time 400 ms ahead so the next screen can ignore the
 			// same BACK press.
@@ -1024,11 +1024,12 @@ public class SixthLevelSteps implements Screen
 	}
 
 	/**
-	 * This screen does not dispose its SpriteBatch here, so the batch made in the constructor
-	 * stays allocated after the screen is left.
+	 * Releases the SpriteBatch made in the constructor; StartGame calls it once this screen is
+	 * replaced.
 	 */
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 
 }

@@ -3,6 +3,7 @@ package com.cyralin.chickenrun;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 
 /**
  * Main class of the game which derived from Game
@@ -30,6 +31,24 @@ public class StartGame  extends Game {
 	
 	}
 	
+	/**
+	 * Screens are switched in the middle of their own render and go on drawing that frame, so the
+	 * screen replaced here is disposed on the next frame, before anything is rendered.
+	 */
+	@Override
+	public void setScreen(Screen screen) {
+		final Screen replaced = getScreen();
+		super.setScreen(screen);
+		if (replaced != null) {
+			Gdx.app.postRunnable(new Runnable() {
+				@Override
+				public void run() {
+					replaced.dispose();
+				}
+			});
+		}
+	}
+
 	/**
 	 * dispose the assets
 	 */

@@ -831,9 +831,9 @@ public class ThirdLevelSteps implements Screen
 	private void update()
 	{
 
-		// Back acts only once the current time has passed this screen's time field. It sets
-		// RunnerMenuScreen.time 400 ms ahead before switching to the level screen.
-		if (Gdx.input.isKeyPressed(Keys.BACK) && time  < System.currentTimeMillis())
+		// Back acts only once the current time has passed RunnerMenuScreen.time. It sets that
+		// time 400 ms ahead before switching to the level screen.
+		if (Gdx.input.isKeyPressed(Keys.BACK) && RunnerMenuScreen.time  < System.currentTimeMillis())
 		{
 			RunnerMenuScreen.time = System.currentTimeMillis() + 400;
 			game.setScreen(new levelScreen(game));
@@ -1144,7 +1144,7 @@ public class ThirdLevelSteps implements Screen
 	 */
 	@Override
 	public void dispose() {
-
+		batch.dispose();
 	}
 
 }

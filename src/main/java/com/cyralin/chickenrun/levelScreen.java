@@ -543,6 +543,7 @@ public class levelScreen implements Screen
 
 	@Override
 	public void dispose() {
+		batch.dispose();
 	}
 
 }

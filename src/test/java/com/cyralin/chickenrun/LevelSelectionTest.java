@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import com.badlogic.gdx.utils.BufferUtils;
 
 import host.Device;
 
@@ -24,6 +25,7 @@ public class LevelSelectionTest {
 
     /** Opens levelScreen with level 1 in the centre slot (the board's place is kept in static fields). */
     private void openLevels() throws Exception {
+        RunnerMenuScreen.time = 0; // the back key's pause, left from an earlier test's clock
         device.launch();
         device.tap(600, 212);
         for (int i = 0; i < 5; i++) {
@@ -59,6 +61,27 @@ public class LevelSelectionTest {
         device.frames(30);
         device.back();
         assertEquals("RunnerMenuScreen", device.screen());
+    }
+
+    @Test
+    public void eachStepBoardTakesOneBackPressAtATimeAndReleasesItsBatch() throws Exception {
+        saved().putBoolean("LevelCleared", true).putBoolean("LevelCleared2", true).putBoolean("LevelCleared3", true)
+                .putBoolean("LevelCleared4", true).putBoolean("LevelCleared5", true).commit();
+        openLevels();
+        int atLevels = BufferUtils.getAllocatedBytesUnsafe();
+        for (String board : new String[] {"FirstLevelSteps", "SecondLevelSteps", "ThirdLevelSteps",
+                "FourthLevelSteps", "FifthLevelSteps", "SixthLevelSteps"}) {
+            device.tap(500, 262);
+            device.back();
+            device.tap(500, 262);
+            device.back(); // within 400 ms of the last
+            assertEquals(board, device.screen());
+            device.frames(30);
+            device.back();
+            assertEquals("levelScreen", device.screen());
+            assertEquals(atLevels, BufferUtils.getAllocatedBytesUnsafe());
+            slide(830);
+        }
     }
 
     @Test

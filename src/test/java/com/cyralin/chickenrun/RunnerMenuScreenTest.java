@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.badlogic.gdx.utils.BufferUtils;
 import com.chartboost.sdk.Chartboost;
 
 import host.Device;
@@ -28,6 +29,7 @@ public class RunnerMenuScreenTest {
 
     @Before
     public void launch() throws Exception {
+        RunnerMenuScreen.time = 0; // the back key's pause, left from an earlier test's clock
         device.launch();
     }
 
@@ -73,6 +75,23 @@ public class RunnerMenuScreenTest {
         assertEquals("HelpScreen", device.screen());
         device.back();
         assertEquals("RunnerMenuScreen", device.screen());
+    }
+
+    @Test
+    public void helpAndHighScoreScreensReleaseTheirBatchesOnceLeft() {
+        int atMenu = BufferUtils.getAllocatedBytesUnsafe();
+        device.tap(950, 62);
+        device.tap(960, 482);
+        device.tap(960, 482);
+        device.tap(50, 482);
+        device.back();
+        device.frames(30);
+        device.tap(200, 342);
+        device.type("Bob");
+        device.tap(620, 472); // Local
+        device.tap(420, 462); // Home
+        assertEquals("RunnerMenuScreen", device.screen());
+        assertEquals(atMenu, BufferUtils.getAllocatedBytesUnsafe());
     }
 
     @Test
