@@ -96,10 +96,6 @@ public class FifthLevelSteps implements Screen {
     float column4 = column3 + column + colbycol;
     float column5 = column4 + column + colbycol;
     
-    /**
-     * Compared with the clock before the back key may leave this screen.
-     */
-    long time;
     
     /**
      * Static, so the last chosen level and step stay readable from other classes after this screen

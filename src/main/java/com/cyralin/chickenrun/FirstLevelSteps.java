@@ -112,7 +112,6 @@ public class  FirstLevelSteps implements Screen {
 	public int Themevalue;
 	public int startingposition;
 	public int Bonusvalue;
-	long time;
 	public int life;
 	public int total_level_time1;
 	public int total_level_time;

@@ -24,7 +24,6 @@ public class FourthLevelSteps implements Screen {
 	PrefrenceHighscore pref;
 	
 	World.WorldListener worldListener;
-	long time;
 	/**
 	 * Both are static, so whichever FourthLevelSteps was built last decides them. The constructor
 	 * overwrites currentLevel, and each tap overwrites currentStep just before the value is passed

@@ -99,7 +99,6 @@ public class HelpScreen implements Screen {
 		
 	}
 	
-	static long time=0;
 	Vector3 touchPoint;
 	private void update(){
 		if(Gdx.input.isKeyPressed(Keys.BACK)&&RunnerMenuScreen.time<System.currentTimeMillis())

@@ -31,7 +31,6 @@ public class HeyZapScreen implements Screen {
 	Game heyzapGameObj;
 	private SpriteBatch batch;
 	private Vector3 touchPoint;
-	static long time = 0;
 	Rectangle CheckIn, LeaderBoard, Achievement;
 
 	private PrefrenceHighscore pref;

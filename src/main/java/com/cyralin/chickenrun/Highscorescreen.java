@@ -16,7 +16,6 @@ import com.badlogic.gdx.math.Vector3;
  * the same space, so the button rectangles use the coordinates of the draw calls.
  */
 public class Highscorescreen implements Screen {
-	static long time;
 	private static float BG_X = 0f, newBGX = 1024f;
 	static int screenWidth = Gdx.graphics.getWidth();
 	static int screenHeight = Gdx.graphics.getHeight();

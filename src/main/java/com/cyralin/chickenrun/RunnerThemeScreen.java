@@ -20,7 +20,6 @@ public class RunnerThemeScreen implements Screen {
      * the constructor argument.
      */
     static int startingPos; // starting position of the theme interface
-    static long time; // delay between the touch to handle the multi-touch
     public static int themeValue = 0; // 1 is used for summer theme and 2 is used for winter teme
     public static int bonusValue = 0; // 1 is used for summer theme and 2 is used for winter teme
     public static int Life = 0; // life defaults to zero in the begin of theme selection

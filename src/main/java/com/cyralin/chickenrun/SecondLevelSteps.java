@@ -49,7 +49,6 @@ public class SecondLevelSteps implements Screen {
      * changes the level seen by all readers.
      */
     public static int currentLevel;
-    long time;
 
     PrefrenceHighscore pref;
     int frustrumwidth = 1024;

@@ -29,7 +29,6 @@ public class SixthLevelSteps implements Screen
 	public int life;
 	public int total_level_time;
 	int counter;
-	long time;	
 
 	public static int currentLevel;
 	public static int currentStep;

@@ -36,7 +36,6 @@ public class ThirdLevelSteps implements Screen
 	RunnerThemeScreen runner;
 	PrefrenceHighscore pref;
 	World.WorldListener worldListener;
-	long time;
 	float ThemePosX, ThemePosY;
 	int counter;
 	int imgX = 0, newimgX = frustrumwidth;
