@@ -8,8 +8,8 @@ class Resolver extends StartGame {
 	 * Stores the platform resolver in a static field. Screens check that field for null before any
 	 * platform call.
 	 */
-	public Resolver(ActionResolver aquariumadventure) {
-		myActionResolver = aquariumadventure;
+	public Resolver(ActionResolver actionResolver) {
+		myActionResolver = actionResolver;
 
 	}
 

@@ -37,14 +37,14 @@ public class RunnerAssets {
         manager.load(path, TextureAtlas.class);
 	}
        	/**
-       	 * Also stores the result in textureAtlasFileHandle, so that field always holds the last
+       	 * Also stores the result in lastTextureAtlas, so that field always holds the last
        	 * atlas fetched here, not any particular one.
        	 */
        	public static TextureAtlas getTextureAtlas(String path){
        		// Throws if the path was never queued or has not finished loading. The atlas must also
        		// have been queued with loadTextureAtlas under this exact path string.
-       		textureAtlasFileHandle= manager.get(path, TextureAtlas.class);
-    		return  textureAtlasFileHandle;
+       		lastTextureAtlas= manager.get(path, TextureAtlas.class);
+    		return  lastTextureAtlas;
     	}
 
 	public static void loadFont(String fileName) {
@@ -349,7 +349,7 @@ public class RunnerAssets {
          
          congrats_regn=game_play_sheetAtlas.findRegion("congrates");
          playAgain=level_Atlas.findRegion("play-again");
-         tornando_regn=globalGUI.findRegion("helmetBar");
+         helmetBar_regn=globalGUI.findRegion("helmetBar");
 
          ratethisapp_regn=game_play_sheetAtlas.findRegion("rete-this-app");
          
@@ -752,7 +752,7 @@ public class RunnerAssets {
 	/**
 	 * Written by getTextureAtlas on every call. Reading it gives whichever atlas was fetched last.
 	 */
-	public static TextureAtlas textureAtlasFileHandle;
+	public static TextureAtlas lastTextureAtlas;
 	public static Music music;
 	public static Music gameOverSound;
 	public static Music runner_playing_music;
@@ -885,7 +885,7 @@ public class RunnerAssets {
 	static TextureRegion star0_regn,star1_regn,star2_regn,star3_regn,star_regn;
 	//For loacl high score.
 	static TextureRegion localRegion, globalRegion, highscoreText_regn, yesregn, noregn,
-			levelCleared_regn,playAgain,tornando_regn;
+			levelCleared_regn,playAgain,helmetBar_regn;
 	static TextureRegion lock_regn;
 	static TextureRegion nextbtn;
 	public static TextureRegion sharingText;

@@ -19,7 +19,7 @@ public class RunnerMenuScreen implements Screen {
 	int frustrumWidth = 1024, frustrumHeight = 512;
 	float rotate = 0;
 	float newX = 500;
-	boolean flag = false;
+	boolean walkingRight = false;
 	float newX1 = 350;
 	boolean flag1 = false;
 	boolean flag2 = true;
@@ -97,7 +97,7 @@ public class RunnerMenuScreen implements Screen {
 				RunnerAssets.play_btnRaysregn.getRegionHeight() / 2, RunnerAssets.play_btnRaysregn.getRegionWidth(),
 				RunnerAssets.play_btnRaysregn.getRegionHeight(), 1f, 1f, rotate, false);
 		// negative width mirrors the zombie so it faces its walking direction
-		if (flag) {
+		if (walkingRight) {
 			batch.draw(RunnerAssets.zombieChildAnim.getKeyFrame(World.stateTimeSq, true), newX + 150f, 80f, -106f,
 					135f);
 		} else {
@@ -107,13 +107,13 @@ public class RunnerMenuScreen implements Screen {
 
 		// walk back and forth between x = 300 and x = 500
 		if (newX > 500f) {
-			flag = false;
+			walkingRight = false;
 		} else if (newX < 300f) {
 
-			flag = true;
+			walkingRight = true;
 		}
 
-		if (flag) {
+		if (walkingRight) {
 			newX += 1;
 		} else {
 			newX -= 1;

@@ -1387,7 +1387,7 @@ switch (state) {
         // test that drains it.
         if (World.invincibilty_bool&&world.time>System.currentTimeMillis()) {
             batch.draw(RunnerAssets.bar, 390, 450, timerWidthinvincibility, timerHeight);
-            batch.draw(RunnerAssets.tornando_regn,370, 440);
+            batch.draw(RunnerAssets.helmetBar_regn,370, 440);
         }
         if (World.powerActor) {
 

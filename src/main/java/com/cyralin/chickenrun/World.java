@@ -210,13 +210,13 @@ public class World {
 	public boolean reachMaxHeight = false;
 	boolean squirrel_down = false;
 	public boolean flag = false;
-	static boolean luka = false;
+	static boolean webDefeated = false;
 	static boolean trap = false;
 	public static boolean invincibilty_bool = false;
 	boolean squirrel_down1 = false;
 	public boolean timer_bar1 = false;
 	boolean magnet_bool = true;
-	public boolean flag2 = false;
+	public boolean hitFreeze = false;
 	boolean collisionflag = true;
 	String ShowScoreStr  = "0";
 	static boolean springAnimation = false;
@@ -887,9 +887,9 @@ public class World {
 		distance();
 		updateJump(collision, 1);
 		update_Coin();
-		// While luka or trap is set, a defeat is still being resolved, so webs or traps do not
-		// scroll that frame.
-		if (!luka)
+		// While webDefeated or trap is set, a defeat is still being resolved, so webs or traps do
+		// not scroll that frame.
+		if (!webDefeated)
 		{
 			update_WebObstacle();
 		}
@@ -1112,15 +1112,15 @@ public class World {
 	}
 
 	/**
-	 * A touch starts a jump only when a jump is allowed and no hit freeze is active (flag2). When
+	 * A touch starts a jump only when a jump is allowed and no hit freeze is active. When
 	 * the squirrel is down, a touch also needs the trap state to be clear. The actor is asked to
 	 * jump every frame with the current jump_actor flag.
 	 */
 	private void updateJump(boolean colBool, int typeOfJump) {
 		squirelJumpTime += Gdx.graphics.getDeltaTime();
-		if(jumpState && !flag2){
+		if(jumpState && !hitFreeze){
 			if(!squirrel_down || (trapState == 0 && !trapCollision)){
-				if(Gdx.input.justTouched() && !flag2){
+				if(Gdx.input.justTouched() && !hitFreeze){
 					jumpState = false;
 					jump_actor = true;
 					jumpactor = true;
@@ -1285,16 +1285,16 @@ public class World {
 					// The speed before the hit is kept so it can be restored after the freeze,
 					// with 6 as the minimum.
 					slowGamespeed = gameSpeed;
-					flag2 = true;
+					hitFreeze = true;
 					if (invincibilty_bool) {
 						jumptrap = true;
 						whacktime = System.currentTimeMillis() + 300;
 						traptime = 0;
 						trapCollision = false;
-						flag2 = true;
+						hitFreeze = true;
 						trap = true;
 					} else if (!jumptrap && !reincarnation) {
-						flag2 = true;
+						hitFreeze = true;
 						trapCollision = true;
 						reincarnation = true;
 						hurtdefeatBool = true;
@@ -1308,12 +1308,12 @@ public class World {
 							RunnerPlayingScreen.state = 4;
 						} else {
 							RunnerPlayingScreen.life++;
-							flag2 = true;
+							hitFreeze = true;
 						}
 					}
 				} else {
 					trapCollision = false;
-					flag2 = false;
+					hitFreeze = false;
 				}
 
 				// A defeat removes the trap, resets the fall speed of the falling mummy to 5,
@@ -1338,7 +1338,7 @@ public class World {
 			// During the 1 s freeze the world speed is 0 and every backdrop snaps back to its
 			// start, so nothing scrolls.
 			if (traptime > System.currentTimeMillis()) {
-				flag2 = true;
+				hitFreeze = true;
 				gameSpeed = 0;
 				layer1x = 0;
 				newlayer1x = 1024;
@@ -1355,7 +1355,7 @@ public class World {
 				gamewaveX = 0;
 				newgameWaveX = 1024;		
 			} else {
-				flag2 = false;
+				hitFreeze = false;
 				
 				// When the freeze ends, 2 s of blinking begin. During that time the hazard checks
 				// in detectCollision are skipped.
@@ -1389,16 +1389,16 @@ public class World {
 			FireObstacle webObj = web_arrlist.get(i);
 			if (webObj.Web_Rect.overlaps(actorObj.actorRectObj)) {
 				slowGamespeed = gameSpeed;
-				flag2 = true;
+				hitFreeze = true;
 				if (Actor.check == true || (invincibilty_bool == true)) {
 					jumpinsect = true;
 					whacktime = System.currentTimeMillis() + 300;
 					traptime = 0;
 					squirrel_down = false;
-					flag2 = true;
-					luka = true;
+					hitFreeze = true;
+					webDefeated = true;
 				} else if (!jumpinsect && !reincarnation) {
-					flag2 = true;
+					hitFreeze = true;
 					squirrel_down = true;
 					reincarnation = true;
 					hurtdefeatBool = true;
@@ -1412,20 +1412,20 @@ public class World {
 						RunnerPlayingScreen.state = 4;
 					} else {
 						RunnerPlayingScreen.life++;
-						flag2 = true;
+						hitFreeze = true;
 					}
 				}
 			} else {
 
 				squirrel_down = false;
-				flag2 = false;
+				hitFreeze = false;
 			}
 
-			if (luka) {
+			if (webDefeated) {
 				worldListener.whack();
 				web_arrlist.remove(i);
 				childDownSpeed = 5;
-				luka = false;
+				webDefeated = false;
 				jumpinsect = false;
 				generateWebBool = true;
 				generateChildZombieDown();
@@ -1438,7 +1438,7 @@ public class World {
 			}
 		}
 		if (traptime > System.currentTimeMillis()) {
-			flag2 = true;
+			hitFreeze = true;
 			gameSpeed = 0;
 			layer1x = 0;
 			newlayer1x = 1024;
@@ -1455,7 +1455,7 @@ public class World {
 			gamewaveX = 0;
 			newgameWaveX = 1024;
 		} else {
-			flag2 = false;
+			hitFreeze = false;
 			if (reincarnation) {
 				System.out.println("Add blinkingPandaTime2");
 				RunnerPlayingScreen.blinkingPandaTime = System.currentTimeMillis() + 2000;
@@ -1482,9 +1482,9 @@ public class World {
 			FireObstacle helmetObsObj = helmet_arrlist.get(i);
 			if (helmetObsObj.helmetObs_Rect.overlaps(actorObj.actorRectObj)) {
 				slowGamespeed = gameSpeed;
-				flag2 = true;
+				hitFreeze = true;
 				if (!reincarnation) {
-					flag2 = true;
+					hitFreeze = true;
 					squirrel_down = true;
 					reincarnation = true;
 					hurtdefeatBool = true;
@@ -1498,16 +1498,16 @@ public class World {
 						RunnerPlayingScreen.state = 4;
 					} else {
 						RunnerPlayingScreen.life++;
-						flag2 = true;
+						hitFreeze = true;
 					}
 				}
 			} else {
 				squirrel_down = false;
-				flag2 = false;
+				hitFreeze = false;
 			}
 		}
 		if (traptime > System.currentTimeMillis()) {
-			flag2 = true;
+			hitFreeze = true;
 			gameSpeed = 0;
 			layer1x = 0;
 			newlayer1x = 1024;
@@ -1524,7 +1524,7 @@ public class World {
 			gamewaveX = 0;
 			newgameWaveX = 1024;
 		} else {
-			flag2 = false;
+			hitFreeze = false;
 			if (reincarnation) {
 				System.out.println("Add blinkingPandaTime2");
 				RunnerPlayingScreen.blinkingPandaTime = System.currentTimeMillis() + 2000;

@@ -455,7 +455,7 @@ public class WorldRenderer {
 				// check and this one, so this branch is rarely reached.
 				if (worldclsObj.traptime > System.currentTimeMillis()) {
 
-					worldclsObj.flag2 = true;
+					worldclsObj.hitFreeze = true;
 					if (worldclsObj.squirrel_down) {
 
 						batchObj.draw(RunnerAssets.squirrel_downanim.getKeyFrame(RunnerPlayingScreen.stateTime, false),
