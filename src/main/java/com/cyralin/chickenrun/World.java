@@ -476,8 +476,8 @@ public class World {
 			}
 			// The bonus state is rerolled after this segment's pickups are placed. The new value
 			// then decides the obstacles placed below and the pickups of the next segment. It is
-			// only rerolled while RunnerPlayingScreen.state is 1.
-			if(RunnerPlayingScreen.state == 1){
+			// only rerolled while RunnerPlayingScreen.state is GAME_RUNNING.
+			if(RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING){
 				updateBonusState();
 			}
 
@@ -931,10 +931,10 @@ public class World {
 
 	/**
 	 * Once the current level's remaining distance is 1 or less, the finish marker scrolls in at
-	 * gameSpeed. Touching the finish rectangle sets the screen state to 8.
+	 * gameSpeed. Touching the finish rectangle sets the screen state to LEVELFINISH.
 	 */
 	private void updateDistanceLeftToCover() {
-		if (RunnerPlayingScreen.state == 1) {
+		if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 			if (distanceleftToCover  <= 1) {
 				finishPointX = finishPointX - gameSpeed;
 			}
@@ -956,7 +956,7 @@ public class World {
 		}
 		
 		if (RunnerPlayingScreen.finishRect.overlaps(actorObj.actorRectObj)) {
-			RunnerPlayingScreen.state = 8;
+			RunnerPlayingScreen.state = RunnerPlayingScreen.LEVELFINISH;
 		}
 	}
 
@@ -1216,13 +1216,13 @@ public class World {
 
 	/**
 	 * Counts the current level's remaining distance down by 0.02 per frame and stops at 0. Level 2
-	 * counts down in every state; the other levels only while the state is 1.
+	 * counts down in every state; the other levels only while the state is GAME_RUNNING.
 	 */
 	public void distance() {
 		switch (curretLevel) {
 		case 1:
-			if (RunnerPlayingScreen.state == 1) {
-				if (RunnerPlayingScreen.state == 1) {
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
+				if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 					if (distanceleftToCover > 0) {
 						distanceleftToCover = distanceleftToCover - 0.02f;
 					}
@@ -1236,7 +1236,7 @@ public class World {
 
 			break;
 		case 3:
-			if (RunnerPlayingScreen.state == 1) {
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 				if (level3_distanceleftToCover > 0) {
 					level3_distanceleftToCover -= 0.02f;
 				}
@@ -1244,7 +1244,7 @@ public class World {
 
 			break;
 		case 4:
-			if (RunnerPlayingScreen.state == 1) {
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 				if (level4_distanceleftToCover > 0) {
 					level4_distanceleftToCover -= 0.02f;
 				}
@@ -1252,7 +1252,7 @@ public class World {
 
 			break;
 		case 5:
-			if (RunnerPlayingScreen.state == 1) {
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 				if (level5_distanceleftToCover > 0) {
 					level5_distanceleftToCover -= 0.02f;
 				}
@@ -1260,7 +1260,7 @@ public class World {
 
 			break;
 		case 6:
-			if (RunnerPlayingScreen.state == 1) {
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 				if (level6_distanceleftToCover > 0) {
 					level6_distanceleftToCover -= 0.02f;
 				}
@@ -1275,7 +1275,7 @@ public class World {
 	/**
 	 * A trap hit while invincible turns into a defeat: trap is set and handled later in this same
 	 * loop. Otherwise the hit freezes the run for 1 s and adds 1 to RunnerPlayingScreen.life. If
-	 * life is already 2 or more, the hit sets state 4 instead.
+	 * life is already 2 or more, the hit sets GAME_OVER instead.
 	 */
 	private void collisionTrap() {
 		if (levelScreen.levelflag == 2 || levelScreen.levelflag == 3 || levelScreen.levelflag == 4 || levelScreen.levelflag == 1 || levelScreen.levelflag == 5 || levelScreen.levelflag == 6) {
@@ -1305,7 +1305,7 @@ public class World {
 						generateTrapBool = true;
 						if (RunnerPlayingScreen.life >= 2)
 						{
-							RunnerPlayingScreen.state = 4;
+							RunnerPlayingScreen.state = RunnerPlayingScreen.GAME_OVER;
 						} else {
 							RunnerPlayingScreen.life++;
 							hitFreeze = true;
@@ -1409,7 +1409,7 @@ public class World {
 					generateWebBool = true;
 					if (RunnerPlayingScreen.life >= 2)
 					{
-						RunnerPlayingScreen.state = 4;
+						RunnerPlayingScreen.state = RunnerPlayingScreen.GAME_OVER;
 					} else {
 						RunnerPlayingScreen.life++;
 						hitFreeze = true;
@@ -1495,7 +1495,7 @@ public class World {
 					generateWebBool = true;
 					if (RunnerPlayingScreen.life >= 2)
 					{
-						RunnerPlayingScreen.state = 4;
+						RunnerPlayingScreen.state = RunnerPlayingScreen.GAME_OVER;
 					} else {
 						RunnerPlayingScreen.life++;
 						hitFreeze = true;

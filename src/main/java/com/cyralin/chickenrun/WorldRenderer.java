@@ -440,14 +440,15 @@ public class WorldRenderer {
 	}
 
 	/**
-	 * Takes the normal path only when the world's time deadline has passed and state is 1. On that
-	 * path, jumpState with no double jump means the actor is on the ground, and every other case
+	 * Takes the normal path only when the world's time deadline has passed and state is
+	 * GAME_RUNNING. On that path, jumpState with no double jump means the actor is on the ground, and every other case
 	 * uses the jump animation driven by squirelJumpTime. Any other state falls to the power,
 	 * invincibility and plain-run branches.
 	 */
 	private void normalActor() {
 
-		if (worldclsObj.time < System.currentTimeMillis() && RunnerPlayingScreen.state == 1) {
+		if (worldclsObj.time < System.currentTimeMillis()
+				&& RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING) {
 
 			if (World.jumpState && !Actor.doubleJump) {
 
@@ -483,9 +484,10 @@ public class WorldRenderer {
 
 		else {
 
-			// In states 6 and 3 the plain run frame is drawn first. The power or invincibility
-			// branch below can then draw a second sprite over it in the same frame.
-			if (RunnerPlayingScreen.state == 6 || RunnerPlayingScreen.state == 3)
+			// In LEVEL_OVER and STEP_OVER the plain run frame is drawn first. The power or
+			// invincibility branch below can then draw a second sprite over it in the same frame.
+			if (RunnerPlayingScreen.state == RunnerPlayingScreen.LEVEL_OVER
+					|| RunnerPlayingScreen.state == RunnerPlayingScreen.STEP_OVER)
 
 			{
 
@@ -535,9 +537,9 @@ public class WorldRenderer {
 
 			}
 
-			else if (!RunnerPlayingScreen.shield_bool && RunnerPlayingScreen.state == 1
+			else if (!RunnerPlayingScreen.shield_bool && RunnerPlayingScreen.state == RunnerPlayingScreen.GAME_RUNNING
 
-					|| RunnerPlayingScreen.state == 8)
+					|| RunnerPlayingScreen.state == RunnerPlayingScreen.LEVELFINISH)
 
 			{
 
