@@ -2186,7 +2186,7 @@ switch (state) {
         // The cap keeps one slow frame, such as after resuming the app, from running dozens of
         // world updates at once.
         if (elapsed > 0.1) {
-            elapsed = (float) 0.1;
+            elapsed = 0.1f;
         }
         float acc;
         // acc starts at one step, so a budget below 1/60 s runs no update this frame and is only
@@ -2337,7 +2337,6 @@ switch (state) {
                     World.jump_actor=true;
 
                 }
-                boolean stopJump = world.actorObj.stopJump;
 
                 state = GAME_RUNNING;
                 if (Resolver.myActionResolver != null) {

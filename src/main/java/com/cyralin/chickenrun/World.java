@@ -969,7 +969,7 @@ public class World {
 		for (int i = 0;i < bambooarlst.size();i++)
 		{
 			Bamboos bamboosTemp = bambooarlst.get(i);
-			bamboosTemp.BambooPosX = (float) (bamboosTemp.BambooPosX - tilesSpeed);
+			bamboosTemp.BambooPosX = bamboosTemp.BambooPosX - tilesSpeed;
 			bamboosTemp.update(bamboosTemp.BambooPosX, bamboosTemp.BamboosY, bambooarlst.size());
 			bamboosTemp.updateSheild(bamboosTemp.BambooPosX, bamboosTemp.BamboosY - 100);
 			if (bamboosTemp.BambooPosX + bamboosTemp.bambooWidth*1.5f < 0)
@@ -1071,15 +1071,15 @@ public class World {
 		layer3x = (float) (layer3x - 0.5);
 		layer4x = (float) (layer4x - 0.8);
 		layer5x = (float) (layer5x - 1.2);
-		layer6x = (float) (layer6x - 3);
-		gamewaveX = (float) (gamewaveX - 7);
+		layer6x = layer6x - 3;
+		gamewaveX = gamewaveX - 7;
 		newlayer1x = (float) (newlayer1x - 0.08);
 		newlayer2x = (float) (newlayer2x - 0.3);
 		newlayer3x = (float) (newlayer3x - 0.5);
 		newlayer4x = (float) (newlayer4x - 0.8);
 		newlayer5x = (float) (newlayer5x - 1.2);
-		newlayer6x = (float) (newlayer6x - 3);
-		newgameWaveX = (float) (newgameWaveX - 7);
+		newlayer6x = newlayer6x - 3;
+		newgameWaveX = newgameWaveX - 7;
 		if (layer1x + frustrumwidth - 4 < 0)
 			layer1x = frustrumwidth;
 		if (newlayer1x + frustrumwidth - 4 < 0)
@@ -2783,7 +2783,7 @@ public class World {
 	private void update_WebObstacle() {
 		for (int i = 0; i < web_arrlist.size(); i++) {
 			FireObstacle webObstacleTemp = web_arrlist.get(i);
-			webObstacleTemp.x = (float) (webObstacleTemp.x - (tilesSpeed + 1));
+			webObstacleTemp.x = webObstacleTemp.x - (tilesSpeed + 1);
 			webObstacleTemp.updateObstacle(webObstacleTemp.x, webObstacleTemp.y, 4);
 
 			if (webObstacleTemp.x < 0) {
@@ -2844,7 +2844,7 @@ public class World {
 	private void update_HelmetObstacle() {
 		for (int i = 0; i < helmet_arrlist.size(); i++) {
 			FireObstacle helmetObstacleTemp = helmet_arrlist.get(i);
-			helmetObstacleTemp.x = (float) (helmetObstacleTemp.x - (tilesSpeed + 2));
+			helmetObstacleTemp.x = helmetObstacleTemp.x - (tilesSpeed + 2);
 			helmetObstacleTemp.updateObstacle(helmetObstacleTemp.x, helmetObstacleTemp.y, 12);
 
 			if (helmetObstacleTemp.x < 0) {
@@ -3139,9 +3139,7 @@ public class World {
 	public void magnetCollision() {
 		for (int i = 0; i < fire_arrlist.size(); i++) {
 			FireObstacle coin = fire_arrlist.get(i);
-			double tankBulletxDiff = (coin.x - actorObj.actor_X);
-			double tankBulletyDiff = (coin.y - actorObj.actor_Y);
-			cointheta = Math.atan2(tankBulletyDiff, tankBulletxDiff);
+			cointheta = Math.atan2(coin.y - actorObj.actor_Y, coin.x - actorObj.actor_X);
 			// pull coins ahead of the actor towards it
 			if ((coin.x - actorObj.actor_X) < 400) {
 				coin.x -= (float) (Math.cos(cointheta) * 20);
