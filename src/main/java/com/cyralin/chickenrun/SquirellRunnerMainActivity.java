@@ -276,7 +276,7 @@ public class SquirellRunnerMainActivity  extends AndroidApplication
         adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // The listener is set after the first loadAd, so a quick first load might not trigger
-        // show(); the second loadAd at line 739 is made with the listener in place.
+        // show(); the second loadAd below is made with the listener in place.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -314,8 +314,7 @@ public class SquirellRunnerMainActivity  extends AndroidApplication
         adView.loadAd(adRequest);
 
 
-        // This layout is replaced by rlLayout at line 777, which is the view that is finally
-        // shown.
+        // This layout is replaced by rlLayout below, which is the view that is finally shown.
         setContentView(R.layout.main);
         AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
         act = this;
